@@ -55,7 +55,7 @@ class $HelloDataFetcherDefinition extends io.micronaut.context.AbstractBeanDefin
     
 	@SuppressWarnings("unchecked")
 	public $HelloDataFetcherDefinition() {
-        this(example.graphql.HelloDataFetcher.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope",java.util.Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope",java.util.Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"graphql.PublicSpi",java.util.Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))),AnnotationMetadata.EMPTY_METADATA}),false,null);
+        this(example.graphql.HelloDataFetcher.class,new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata((java.util.Map)AnnotationUtil.internMapOf("javax.inject.Singleton", java.util.Collections.EMPTY_MAP),(java.util.Map)AnnotationUtil.internMapOf("javax.inject.Scope",java.util.Collections.EMPTY_MAP),(java.util.Map)AnnotationUtil.internMapOf("javax.inject.Scope",java.util.Collections.EMPTY_MAP),(java.util.Map)AnnotationUtil.internMapOf("javax.inject.Singleton",java.util.Collections.EMPTY_MAP,"graphql.PublicSpi",java.util.Collections.EMPTY_MAP),(java.util.Map)AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))),AnnotationMetadata.EMPTY_METADATA}),false,null);
     }
     
     public Map getTypeArgumentsMap() {

@@ -21,10 +21,10 @@ class $GraphQLFactory$GraphQL0Definition extends io.micronaut.context.AbstractBe
             io.micronaut.context.BeanResolutionContext resolutionContext, 
             io.micronaut.context.BeanContext context,
             io.micronaut.inject.BeanDefinition definition) {
-        example.graphql.GraphQLFactory $factory = ((io.micronaut.context.DefaultBeanContext)context).getBean((resolutionContext), (example.graphql.GraphQLFactory.class))
+        example.graphql.GraphQLFactory $factory = ((io.micronaut.context.DefaultBeanContext)context).getBean(resolutionContext, example.graphql.GraphQLFactory.class)
         ;
-        Object $instance = $factory.graphQL((io.micronaut.core.io.ResourceResolver)super.getBeanForConstructorArgument((io.micronaut.context.BeanResolutionContext)(resolutionContext), (io.micronaut.context.BeanContext)(context), 0),(example.graphql.HelloDataFetcher)super.getBeanForConstructorArgument((io.micronaut.context.BeanResolutionContext)(resolutionContext), (io.micronaut.context.BeanContext)(context), 1));
-        return injectBean((io.micronaut.context.BeanResolutionContext)(resolutionContext),(io.micronaut.context.BeanContext)context, $instance);
+        Object $instance = $factory.graphQL((io.micronaut.core.io.ResourceResolver)super.getBeanForConstructorArgument(resolutionContext, context, 0),(example.graphql.HelloDataFetcher)super.getBeanForConstructorArgument(resolutionContext, context, 1));
+        return injectBean(resolutionContext, context, $instance);
     
     }
     
@@ -35,7 +35,7 @@ class $GraphQLFactory$GraphQL0Definition extends io.micronaut.context.AbstractBe
           Object bean) {
          graphql.GraphQL $instance = (graphql.GraphQL) bean;
         
-        return super.injectBean((io.micronaut.context.BeanResolutionContext)(resolutionContext),(io.micronaut.context.DefaultBeanContext)context, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
     
     @Override

@@ -23,7 +23,7 @@ class $GraphQLFactoryDefinition extends io.micronaut.context.AbstractBeanDefinit
             io.micronaut.context.BeanContext context,
             io.micronaut.inject.BeanDefinition definition) {
         example.graphql.GraphQLFactory $instance = new example.graphql.GraphQLFactory();
-        return injectBean((io.micronaut.context.BeanResolutionContext)(resolutionContext),(io.micronaut.context.BeanContext)context, $instance);
+        return injectBean(resolutionContext, context, $instance);
     
     }
     
@@ -34,7 +34,7 @@ class $GraphQLFactoryDefinition extends io.micronaut.context.AbstractBeanDefinit
           Object bean) {
          example.graphql.GraphQLFactory $instance = (example.graphql.GraphQLFactory) bean;
         
-        return super.injectBean((io.micronaut.context.BeanResolutionContext)(resolutionContext),(io.micronaut.context.DefaultBeanContext)context, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
     
     @Override

@@ -26,7 +26,7 @@ class $HelloDataFetcherDefinition extends io.micronaut.context.AbstractBeanDefin
             io.micronaut.context.BeanContext context,
             io.micronaut.inject.BeanDefinition definition) {
         example.graphql.HelloDataFetcher $instance = new example.graphql.HelloDataFetcher();
-        return injectBean((io.micronaut.context.BeanResolutionContext)(resolutionContext),(io.micronaut.context.BeanContext)context, $instance);
+        return injectBean(resolutionContext, context, $instance);
     
     }
     
@@ -37,7 +37,7 @@ class $HelloDataFetcherDefinition extends io.micronaut.context.AbstractBeanDefin
           Object bean) {
          example.graphql.HelloDataFetcher $instance = (example.graphql.HelloDataFetcher) bean;
         
-        return super.injectBean((io.micronaut.context.BeanResolutionContext)(resolutionContext),(io.micronaut.context.DefaultBeanContext)context, bean);
+        return super.injectBean(resolutionContext, context, bean);
     }
     
     @Override

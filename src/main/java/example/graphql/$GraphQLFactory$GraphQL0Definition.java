@@ -33,7 +33,6 @@ class $GraphQLFactory$GraphQL0Definition extends io.micronaut.context.AbstractBe
           io.micronaut.context.BeanResolutionContext resolutionContext, 
           io.micronaut.context.BeanContext context, 
           Object bean) {
-         graphql.GraphQL $instance = (graphql.GraphQL) bean;
         
         return super.injectBean(resolutionContext, context, bean);
     }

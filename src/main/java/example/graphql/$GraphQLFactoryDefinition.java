@@ -32,7 +32,6 @@ class $GraphQLFactoryDefinition extends io.micronaut.context.AbstractBeanDefinit
           io.micronaut.context.BeanResolutionContext resolutionContext, 
           io.micronaut.context.BeanContext context, 
           Object bean) {
-         example.graphql.GraphQLFactory $instance = (example.graphql.GraphQLFactory) bean;
         
         return super.injectBean(resolutionContext, context, bean);
     }

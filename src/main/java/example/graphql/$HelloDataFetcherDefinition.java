@@ -35,7 +35,6 @@ class $HelloDataFetcherDefinition extends io.micronaut.context.AbstractBeanDefin
           io.micronaut.context.BeanResolutionContext resolutionContext, 
           io.micronaut.context.BeanContext context, 
           Object bean) {
-         example.graphql.HelloDataFetcher $instance = (example.graphql.HelloDataFetcher) bean;
         
         return super.injectBean(resolutionContext, context, bean);
     }
